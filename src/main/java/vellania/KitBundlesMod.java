@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import vellania.init.KitBundlesModBlockEntities;
 import vellania.init.KitBundlesModBlocks;
 import vellania.init.KitBundlesModItems;
+import vellania.init.KitBundlesModMenus;
 import vellania.init.KitBundlesModTabs;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +37,7 @@ public class KitBundlesMod {
 		KitBundlesModBlocks.REGISTRY.register(bus);
 		KitBundlesModItems.REGISTRY.register(bus);
 		KitBundlesModBlockEntities.REGISTRY.register(bus);
+		KitBundlesModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
