@@ -1,4 +1,4 @@
-// The start, on the stand-in: loads the mod as Forge does, then opens each of its screens as Minecraft does.
+// The start, on the stand-in: loads the mod as Forge does and opens its screens as Minecraft does.
 package host;
 
 import net.minecraft.client.Minecraft;

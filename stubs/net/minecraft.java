@@ -53,7 +53,7 @@ public interface minecraft {
 				public String drawn;
 				public AbstractContainerScreen(T m, Inventory i, Component c) {}
 				public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
-				public void m_6305_(PoseStack s, int x, int y, float t) { m_7286_(s, t, x, y); m_7027_(s, x, y); }
+				public void m_6305_(PoseStack s, int x, int y, float t) { m_7286_(s, t, x, y); }
 				protected abstract void m_7286_(PoseStack s, float t, int x, int y);
 				protected abstract void m_7027_(PoseStack s, int x, int y);
 				public void m_7333_(PoseStack s) {}
@@ -70,7 +70,7 @@ public interface minecraft {
 			class Player {
 				public final level.Level f_19853_ = new level.Level();
 				public final Inventory inventory = new Inventory(this);
-				public void m_6915_() { client.Minecraft m = client.Minecraft.m_91087_(); m.screen.m_7379_(); m.screen = null; }
+				public void m_6915_() { var m = client.Minecraft.m_91087_(); m.screen.m_7379_(); m.screen = null; }
 			}
 			class Inventory {
 				public final Player f_35978_;

@@ -58,7 +58,7 @@ public interface minecraftforge {
 		class DeferredRegister<T> {
 			final List<Runnable> entries = new ArrayList<>();
 			public static <T> DeferredRegister<T> create(ForgeRegistries<T> r, String modid) { return new DeferredRegister<>(); }
-			public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) { RegistryObject<I> o = new RegistryObject<>(); entries.add(() -> o.value = s.get()); return o; }
+			public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) { var o = new RegistryObject<I>(); entries.add(() -> o.value = s.get()); return o; }
 			public void register(IEventBus b) { entries.forEach(Runnable::run); }
 		}
 		class RegistryObject<T> {
