@@ -1,7 +1,7 @@
 package vellania.init;
 
 import vellania.KitBundlesMod;
-import vellania.block.Dispenser1Block;
+import vellania.block.KitDispenserBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,5 +10,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class KitBundlesModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, KitBundlesMod.MODID);
-	public static final RegistryObject<Block> KIT_DISPENSER = REGISTRY.register("kit_dispenser", () -> new Dispenser1Block());
+	public static final RegistryObject<Block> KIT_DISPENSER = REGISTRY.register("kit_dispenser", () -> new KitDispenserBlock());
 }
